@@ -1,0 +1,22 @@
+package com.CyraTor.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class CategoryModel implements Serializable {
+
+	private static final long serialVersionUID = -7046055949322741575L;
+
+	/**
+	 * Defaults are empty strings and an empty list, never null unless reassigned.
+	 */
+	public String id = "";
+	public String name = "";
+	public String slug = "";
+	public String parent = "";
+	public String imagePath = "";
+
+	public List<Movies> mList = new ArrayList<Movies>();
+
+}
